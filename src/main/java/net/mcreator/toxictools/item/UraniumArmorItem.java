@@ -56,13 +56,13 @@ public class UraniumArmorItem extends ToxictoolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either stack matches. The holder fields are read each time this runs, not when
 				// the material is created.
-				return Ingredient.func_193369_a(new ItemStack(UraniumPelletItem.block, (int) (1)), new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumPelletItem.block, 1), new ItemStack(UraniumIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class UraniumAxeItem extends ToxictoolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches either a pellet or an ingot stack, and the order of the two does not
 				// matter.
-				return Ingredient.func_193369_a(new ItemStack(UraniumPelletItem.block, (int) (1)), new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumPelletItem.block, 1), new ItemStack(UraniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_axe"));

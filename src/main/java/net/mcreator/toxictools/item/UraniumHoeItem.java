@@ -44,7 +44,7 @@ public class UraniumHoeItem extends ToxictoolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Lists the ingot before the pellet, the reverse of the axe. Either stack matches,
 				// so the order has no effect.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)), new ItemStack(UraniumPelletItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1), new ItemStack(UraniumPelletItem.block, 1));
 			}
 		}, 0, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_hoe"));
